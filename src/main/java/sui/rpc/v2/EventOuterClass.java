@@ -1,0 +1,11 @@
+package sui.rpc.v2;
+
+public final class EventOuterClass {
+  private EventOuterClass() {}
+  /**
+   * The body is empty, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,5 +1,7 @@
 package sui.rpc.v2;
 
+import java.lang.Object;
+
 /**
  * <pre>
  * An error with an argument to a command

@@ -1,5 +1,7 @@
 package sui.rpc.v2;
 
+import java.lang.Object;
+
 import java.util.Objects;
 
 /**

@@ -191,6 +191,7 @@ public final class OpenSignatureBody extends
   }
 
   public static final int TYPE_FIELD_NUMBER = 1;
+  private int bitField0_;
   private int type_;
   /**
    * <pre>

@@ -1,5 +1,9 @@
 package sui.rpc.v2;
 
+import java.lang.Object;
+
+import com.google.protobuf.GeneratedMessageLite;
+
 @SuppressWarnings("unchecked")
 public final class SimulateTransactionResponse
     extends GeneratedMessageLite<

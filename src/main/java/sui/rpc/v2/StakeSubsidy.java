@@ -1,5 +1,7 @@
 package sui.rpc.v2;
 
+import java.lang.Object;
+
 /**
  * Protobuf type {@code sui.rpc.v2.StakeSubsidy}
  */

@@ -1,5 +1,7 @@
 package sui.rpc.v2;
 
+import java.lang.Object;
+
 public final class Transaction extends
     com.google.protobuf.GeneratedMessageLite<
         Transaction, Transaction.Builder> implements

@@ -1,0 +1,146 @@
+// The start: runs MainActivity inside Robolectric (the Android host here) and plays the Dart side
+// and the rest of the host from a script, one line at a time:
+//   <channel> <method> <JSON arguments>   calls com.meldator.tabs/<channel> and prints the answer
+//   !<action> <words>                     a host action (the OS, another app, the user, a server)
+//   # ...                                 a comment
+// A JSON string "b64:..." stands for bytes. {{path}} is replaced by a value of the last answer
+// (or of one kept with "!let name path"), e.g. {{id}} or {{accounts.0.address}}.
+package com.meldator.tabs
+
+import android.os.Looper
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.embedding.engine.dart.DartVm
+import io.flutter.plugin.common.MethodChannel
+import java.io.File
+import java.security.MessageDigest
+import java.util.Base64
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class TabsStart {
+  lateinit var controller: ActivityController<MainActivity>
+  val activity: MainActivity get() = controller.get()
+  val engine: FlutterEngine get() = activity.flutterEngine!!
+  private var last: Any? = null
+  private val kept = mutableMapOf<String, Any?>()
+
+  /** What Dart answers when native code invokes a method, by "channel method"; unset ones echo nothing. */
+  val dartAnswers = mutableMapOf<String, Any?>()
+
+  /** Host actions by name; each area of the app adds its own. */
+  val actions = mutableMapOf<String, (String) -> Unit>(
+    "let" to { words ->
+      val (name, path) = words.split(" ", limit = 2)
+      kept[name] = pick(last, path)
+    },
+    "dart" to { words ->
+      val (channel, method, json) = (words.split(" ", limit = 3) + "null").take(3)
+      dartAnswers["com.meldator.tabs/$channel $method"] = value(JSONArray("[$json]").get(0))
+    },
+  )
+
+  @Test
+  fun run() {
+    val script = File(System.getProperty("tabs.script") ?: "start/host.txt")
+    DartVm.handler = { _, channel, call, result ->
+      println("< event ${channel.removePrefix("com.meldator.tabs/")} ${call.method} ${text(call.arguments)}")
+      val key = "$channel ${call.method}"
+      if (key in dartAnswers) result.success(dartAnswers[key]) else result.notImplemented()
+    }
+    controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    idle()
+    script.readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { raw ->
+      val line = substitute(raw)
+      println("> $line")
+      if (line.startsWith("!")) {
+        val (name, words) = (line.drop(1).split(" ", limit = 2) + "").take(2)
+        (actions[name] ?: error("Unknown host action $name"))(words)
+        idle()
+      } else {
+        val (channel, method, json) = (line.split(" ", limit = 3) + "null").take(3)
+        println(call(channel, method, value(JSONArray("[$json]").get(0))))
+      }
+    }
+    controller.pause().stop().destroy()
+  }
+
+  /** Calls a channel as Dart does and waits (running the main looper) for its answer. */
+  fun call(channel: String, method: String, arguments: Any?): String {
+    var answer: String? = null
+    DartVm.call(engine, "com.meldator.tabs/$channel", method, arguments, object : MethodChannel.Result {
+      override fun success(result: Any?) {
+        last = result.let { if (it is String && it.startsWith("{")) JSONObject(it) else it }
+        answer = "< ok ${text(result)}"
+      }
+
+      override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
+        answer = "< error $errorCode"
+      }
+
+      override fun notImplemented() {
+        answer = "< notImplemented"
+      }
+    })
+    val deadline = System.currentTimeMillis() + 60_000
+    while (answer == null && System.currentTimeMillis() < deadline) {
+      idle()
+      Thread.sleep(5)
+    }
+    return answer ?: "< timeout"
+  }
+
+  fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+  private fun substitute(line: String) = Regex("\\{\\{([^}]+)}}").replace(line) { match ->
+    val path = match.groupValues[1]
+    val root = path.substringBefore('.')
+    val found = if (root in kept) pick(kept[root], path.substringAfter('.', "")) else pick(last, path)
+    found.toString()
+  }
+
+  private fun pick(from: Any?, path: String): Any? = path.split('.').filter { it.isNotEmpty() }
+    .fold(from) { node, key ->
+      when (node) {
+        is Map<*, *> -> node[key]
+        is List<*> -> node[key.toInt()]
+        is JSONObject -> node.opt(key)
+        is JSONArray -> node.opt(key.toInt())
+        is String -> if (node.startsWith("{")) JSONObject(node).opt(key) else null
+        else -> null
+      }
+    }
+
+  companion object {
+    /** JSON to the values Flutter's standard codec carries. */
+    fun value(json: Any?): Any? = when (json) {
+      JSONObject.NULL, null -> null
+      is JSONObject -> json.keys().asSequence().associateWith { value(json.get(it)) }
+      is JSONArray -> (0 until json.length()).map { value(json.get(it)) }
+      is String -> if (json.startsWith("b64:")) Base64.getDecoder().decode(json.drop(4)) else json
+      else -> json
+    }
+
+    /** A value as JSON text; long byte arrays are shown by size and digest. */
+    fun text(value: Any?): String = when (value) {
+      null -> "null"
+      is ByteArray -> JSONObject.quote(
+        if (value.size <= 96) "b64:" + Base64.getEncoder().encodeToString(value)
+        else "bytes(${value.size}) sha256:" + MessageDigest.getInstance("SHA-256").digest(value)
+          .joinToString("") { "%02x".format(it) }.take(16),
+      )
+      is Map<*, *> -> value.entries.joinToString(",", "{", "}") { JSONObject.quote(it.key.toString()) + ":" + text(it.value) }
+      is List<*> -> value.joinToString(",", "[", "]") { text(it) }
+      is Array<*> -> text(value.toList())
+      is String -> JSONObject.quote(value)
+      is JSONObject, is JSONArray -> value.toString()
+      else -> value.toString()
+    }
+  }
+}

@@ -12,9 +12,9 @@ interface AdvancedSuiNode {
     @Throws(PaymentFailure::class, CharacterCodingException::class)
     fun simulateAdvanced(transaction: Transaction, selectGas: Boolean): AdvancedSimulation
     fun executeAdvanced(bytes: ByteArray, signature: ByteArray): SuiReceipt
-    fun objectInfo(id: String): sui.rpc.v2.Object?
+    fun objectInfo(id: String): sui.rpc.v2.Object
     @Throws(PaymentFailure::class)
-    fun ownedCoins(address: String, type: String?): List<SuiCoin>
-    fun coinBalance(address: String, type: String): Balance?
+    fun ownedCoins(address: String, type: String): List<SuiCoin>
+    fun coinBalance(address: String, type: String): Balance
     fun inventory(address: String): Map<String, Any?>
 }

@@ -121,9 +121,9 @@ class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
     // so -1L becomes "18446744073709551615".
     return SuiPolicy(
       epoch = java.lang.Long.toUnsignedString(protocolAndEpoch.epoch),
-      minimumWalletTokenBalance = quota,
-      verifiedAt = System.currentTimeMillis(),
-      protocolVersion = java.lang.Long.toUnsignedString(protocol.protocolVersion),
+      minimum = quota,
+      checkedAt = System.currentTimeMillis(),
+      version = java.lang.Long.toUnsignedString(protocol.protocolVersion),
     )
   }
 
@@ -237,8 +237,8 @@ class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
     return SuiReceipt(
       digest = transaction.digest,
       success = transaction.effects.status.success,
-      transactionBytes = transaction.transaction.bcs.value.toByteArray(),
-      effectsBcs =
+      bytes = transaction.transaction.bcs.value.toByteArray(),
+      effects =
         if (transaction.effects.hasBcs())
           Base64.encodeToString(transaction.effects.bcs.value.toByteArray(), Base64.NO_WRAP)
         else null,

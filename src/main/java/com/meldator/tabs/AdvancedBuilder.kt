@@ -26,7 +26,7 @@ import sui.rpc.v2.TransactionKind
 import sui.rpc.v2.TransferObjects
 import sui.rpc.v2.Upgrade
 
-class AdvancedBuilder(
+internal class AdvancedBuilder(
     private val node: AdvancedSuiNode,
     private val address: String,
     private val epoch: String,

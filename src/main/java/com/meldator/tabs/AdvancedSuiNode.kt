@@ -4,7 +4,7 @@ import java.nio.charset.CharacterCodingException
 import sui.rpc.v2.Balance
 import sui.rpc.v2.Transaction
 
-interface AdvancedSuiNode {
+internal interface AdvancedSuiNode {
     fun currentEpoch(): String
     /**
      * Both exceptions are declared for Java callers; Kotlin callers are not forced to catch them.

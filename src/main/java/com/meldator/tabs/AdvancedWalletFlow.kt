@@ -9,7 +9,7 @@ import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
 
-class AdvancedWalletFlow(
+internal class AdvancedWalletFlow(
     private val context: Context,
     private val wallet: WalletKeys,
     private val node: SuiNode,

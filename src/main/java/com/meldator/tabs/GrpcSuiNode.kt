@@ -39,7 +39,7 @@ import sui.rpc.v2.UserSignature
  * gRPC client for the Sui full node that serves both the payment flow and the advanced flow. Every
  * call is blocking, and its deadline is set on a stub built just for that call.
  */
-class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
+internal class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
   /**
    * TLS channel. Inbound responses are capped at 1 shl 20 = 1,048,576 bytes, and a larger reply
    * fails the call.

@@ -100,7 +100,7 @@ class MiniAppPlatformView(
                     if (!closed) channel.invokeMethod("terminated", null)
                 },
                 filePicker = filePicker,
-                fileAllowed = { origin, nonce, reply ->
+                authorizeFiles = { origin, nonce, reply ->
                     channel.invokeMethod(
                         "fileAccess",
                         mapOf("origin" to origin, "runtimeSessionId" to nonce),

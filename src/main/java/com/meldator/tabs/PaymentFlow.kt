@@ -23,7 +23,7 @@ import sui.rpc.v2.Transaction
 import sui.rpc.v2.TransactionExpiration
 import sui.rpc.v2.TransactionKind
 
-class PaymentFlow(context: Context, private val wallet: WalletKeys, private val node: SuiNode) {
+internal class PaymentFlow(context: Context, private val wallet: WalletKeys, private val node: SuiNode) {
     private data class Prepared(val user: String, val did: String, val resolved: JSONObject, val signing: JSONObject, val hash: String, val digest: String)
     private val prefs = context.getSharedPreferences("tabs_payment_pending_v1", Context.MODE_PRIVATE)
     /**

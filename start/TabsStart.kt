@@ -7,6 +7,10 @@
 // (or of one kept with "!let name path"), e.g. {{id}} or {{accounts.0.address}}.
 package com.meldator.tabs
 
+import android.content.ClipData
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.dart.DartVm
@@ -22,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import standin.keystore.AndroidKeyStoreStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class TabsStart {
@@ -34,7 +39,10 @@ class TabsStart {
   /** What Dart answers when native code invokes a method, by "channel method"; unset ones echo nothing. */
   val dartAnswers = mutableMapOf<String, Any?>()
 
-  /** Host actions by name; each area of the app adds its own. */
+  /** Stand-in servers and the like, closed when the script ends. */
+  val closing = mutableListOf<AutoCloseable>()
+
+  /** Host actions by name; each area of the app adds its own (see the *Host.kt files beside this one). */
   val actions = mutableMapOf<String, (String) -> Unit>(
     "let" to { words ->
       val (name, path) = words.split(" ", limit = 2)
@@ -43,6 +51,27 @@ class TabsStart {
     "dart" to { words ->
       val (channel, method, json) = (words.split(" ", limit = 3) + "null").take(3)
       dartAnswers["com.meldator.tabs/$channel $method"] = value(JSONArray("[$json]").get(0))
+    },
+    // Another app answers the activity the app started last: !result <code> [{"data": uri, "clip": [uris]}]
+    "result" to { words ->
+      val (code, json) = (words.split(" ", limit = 2) + "{}").take(2)
+      val started = shadowOf(activity).nextStartedActivityForResult ?: error("No activity was started for a result")
+      val answer = JSONObject(json)
+      val data = if (answer.length() == 0) null else Intent().apply {
+        answer.optString("data").takeIf { it.isNotEmpty() }?.let { setData(Uri.parse(it)) }
+        answer.optJSONArray("clip")?.let { clip ->
+          clipData = ClipData.newRawUri("", Uri.parse(clip.getString(0)))
+          (1 until clip.length()).forEach { clipData!!.addItem(ClipData.Item(Uri.parse(clip.getString(it)))) }
+        }
+      }
+      shadowOf(activity).receiveResult(started.intent, code.toInt(), data)
+    },
+    // The user answers the last permission request: !grant yes|no
+    "grant" to { words ->
+      val request = shadowOf(activity).lastRequestedPermission ?: error("No permission was requested")
+      if (words == "yes") shadowOf(activity).grantPermissions(*request.requestedPermissions)
+      val granted = if (words == "yes") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { granted })
     },
   )
 
@@ -54,6 +83,12 @@ class TabsStart {
       val key = "$channel ${call.method}"
       if (key in dartAnswers) result.success(dartAnswers[key]) else result.notImplemented()
     }
+    AndroidKeyStoreStandIn.install()
+    sessionHost()
+    walletHost()
+    pushHost()
+    photoHost()
+    miniAppHost()
     controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     idle()
     script.readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { raw ->
@@ -69,6 +104,7 @@ class TabsStart {
       }
     }
     controller.pause().stop().destroy()
+    closing.reversed().forEach(AutoCloseable::close)
   }
 
   /** Calls a channel as Dart does and waits (running the main looper) for its answer. */

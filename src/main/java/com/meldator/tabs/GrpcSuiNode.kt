@@ -39,7 +39,7 @@ import sui.rpc.v2.UserSignature
  * gRPC client for the Sui full node that serves both the payment flow and the advanced flow. Every
  * call is blocking, and its deadline is set on a stub built just for that call.
  */
-class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
+internal class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
   /**
    * TLS channel. Inbound responses are capped at 1 shl 20 = 1,048,576 bytes, and a larger reply
    * fails the call.
@@ -121,9 +121,9 @@ class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
     // so -1L becomes "18446744073709551615".
     return SuiPolicy(
       epoch = java.lang.Long.toUnsignedString(protocolAndEpoch.epoch),
-      minimumWalletTokenBalance = quota,
-      verifiedAt = System.currentTimeMillis(),
-      protocolVersion = java.lang.Long.toUnsignedString(protocol.protocolVersion),
+      minimum = quota,
+      checkedAt = System.currentTimeMillis(),
+      version = java.lang.Long.toUnsignedString(protocol.protocolVersion),
     )
   }
 
@@ -237,8 +237,8 @@ class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
     return SuiReceipt(
       digest = transaction.digest,
       success = transaction.effects.status.success,
-      transactionBytes = transaction.transaction.bcs.value.toByteArray(),
-      effectsBcs =
+      bytes = transaction.transaction.bcs.value.toByteArray(),
+      effects =
         if (transaction.effects.hasBcs())
           Base64.encodeToString(transaction.effects.bcs.value.toByteArray(), Base64.NO_WRAP)
         else null,

@@ -42,35 +42,35 @@ object AndroidKeyStoreStandIn {
   private class Entry(val key: SecretKey, val created: Date)
 
   private class StandInProvider : Provider(NAME, "1.0", "In-memory stand-in for the Android keystore") {
-    private val entries = ConcurrentHashMap<String, Entry>()
+    private val aliases = ConcurrentHashMap<String, Entry>()
 
     init {
       putService(object : Service(this, "KeyStore", NAME, Store::class.java.name, null, null) {
-        override fun newInstance(parameter: Any?): Any = Store(entries)
+        override fun newInstance(parameter: Any?): Any = Store(aliases)
       })
       putService(object : Service(this, "KeyGenerator", "AES", Generator::class.java.name, null, null) {
-        override fun newInstance(parameter: Any?): Any = Generator(entries)
+        override fun newInstance(parameter: Any?): Any = Generator(aliases)
       })
     }
   }
 
-  private class Store(private val entries: ConcurrentHashMap<String, Entry>) : KeyStoreSpi() {
+  private class Store(private val keys: ConcurrentHashMap<String, Entry>) : KeyStoreSpi() {
     override fun engineLoad(stream: InputStream?, password: CharArray?) {
       require(stream == null) { "AndroidKeyStore loads without a stream" }
     }
 
-    override fun engineGetKey(alias: String, password: CharArray?): Key? = entries[alias]?.key
-    override fun engineContainsAlias(alias: String) = entries.containsKey(alias)
-    override fun engineDeleteEntry(alias: String) { entries.remove(alias) }
-    override fun engineAliases(): Enumeration<String> = Collections.enumeration(entries.keys.toList())
-    override fun engineSize() = entries.size
-    override fun engineIsKeyEntry(alias: String) = entries.containsKey(alias)
+    override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]?.key
+    override fun engineContainsAlias(alias: String) = keys.containsKey(alias)
+    override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
+    override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys.toList())
+    override fun engineSize() = keys.size
+    override fun engineIsKeyEntry(alias: String) = keys.containsKey(alias)
     override fun engineIsCertificateEntry(alias: String) = false
-    override fun engineGetCreationDate(alias: String): Date? = entries[alias]?.created
+    override fun engineGetCreationDate(alias: String): Date? = keys[alias]?.created
 
     override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) {
       require(key is SecretKey && key.algorithm == "AES") { "Only AES secret keys are kept" }
-      entries[alias] = Entry(SecretKeySpec(key.encoded, "AES"), Date())
+      keys[alias] = Entry(SecretKeySpec(key.encoded, "AES"), Date())
     }
 
     // Secret keys carry no certificates, and protected key bytes cannot be imported.
@@ -85,7 +85,7 @@ object AndroidKeyStoreStandIn {
       throw UnsupportedOperationException("AndroidKeyStore cannot be written to a stream")
   }
 
-  private class Generator(private val entries: ConcurrentHashMap<String, Entry>) : KeyGeneratorSpi() {
+  private class Generator(private val keys: ConcurrentHashMap<String, Entry>) : KeyGeneratorSpi() {
     private var spec: KeyGenParameterSpec? = null
     private var random: SecureRandom? = null
 
@@ -109,7 +109,7 @@ object AndroidKeyStoreStandIn {
       val size = if (params.keySize == -1) 128 else params.keySize
       val bytes = ByteArray(size / 8).also { (random ?: SecureRandom()).nextBytes(it) }
       val key = SecretKeySpec(bytes, "AES")
-      entries[params.keystoreAlias] = Entry(key, Date())
+      keys[params.keystoreAlias] = Entry(key, Date())
       return key
     }
   }

@@ -14,7 +14,7 @@ internal data class SuiCoin(val id: String, val version: String, val digest: Str
         listOf(version, balance).forEach {
             require(Regex("0|[1-9][0-9]{0,19}").matches(it) && BigInteger(it) <= SuiFunding.U64_MAX)
         }
-        require(BASE58_DIGEST.matches(digest) && base58Size(digest) == 32)
+        require(SuiBcs.unbase58(digest).size == 32)
     }
 
     fun reference(): JSONObject = JSONObject().put("objectId", id).put("version", version).put("digest", digest)

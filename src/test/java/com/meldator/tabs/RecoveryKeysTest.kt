@@ -1,6 +1,5 @@
 package com.meldator.tabs
 
-import androidx.test.core.app.ApplicationProvider
 import java.security.SecureRandom
 import org.json.JSONArray
 import org.json.JSONObject
@@ -11,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.keystore.AndroidKeyStoreStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +38,7 @@ class RecoveryKeysTest {
 
     @Before fun setUp() {
         AndroidKeyStoreStandIn.install()
-        keys = RecoveryKeys(ApplicationProvider.getApplicationContext())
+        keys = RecoveryKeys(RuntimeEnvironment.getApplication())
     }
 
     @Test fun importedKeyShowsItsPublicHalfOnlyForItsGeneration() {

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import standin.keystore.AndroidKeyStoreStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class TabsStart {
@@ -54,6 +55,7 @@ class TabsStart {
       val key = "$channel ${call.method}"
       if (key in dartAnswers) result.success(dartAnswers[key]) else result.notImplemented()
     }
+    AndroidKeyStoreStandIn.install()
     controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     idle()
     script.readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { raw ->

@@ -126,7 +126,7 @@ class RecoveryKeys(private val context: Context) {
     }
 
     companion object {
-        fun alias(user: String) =
+        private fun alias(user: String) =
             "tabs.recovery.wrap.v1.${
                 MessageDigest.getInstance("SHA-256").digest(user.toByteArray()).joinToString("") {
                     "%02x".format(it.toInt() and 255)

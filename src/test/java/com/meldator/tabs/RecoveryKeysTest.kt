@@ -28,7 +28,7 @@ class RecoveryKeysTest {
     private fun file(generation: Int = 3): JSONObject {
         val wallet = seed()
         return JSONObject().put("version", 1)
-            .put("account", JSONObject().put("did", did).put("handleAtCreation", "alice.example"))
+            .put("account", JSONObject().put("did", did))
             .put("metadata", JSONObject().put("generation", generation))
             .put("appRecovery", JSONObject().put("privateKey", RecoveryKeys.encode(app)))
             .put("sui", JSONObject().put("network", "mainnet").put("scheme", "ED25519")

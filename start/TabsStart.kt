@@ -33,7 +33,8 @@ class TabsStart {
   lateinit var controller: ActivityController<MainActivity>
   val activity: MainActivity get() = controller.get()
   val engine: FlutterEngine get() = activity.flutterEngine!!
-  private var last: Any? = null
+  /** The last answer: a JSON answer as JSONObject. */
+  var last: Any? = null
   private val kept = mutableMapOf<String, Any?>()
 
   /** What Dart answers when native code invokes a method, by "channel method"; unset ones echo nothing. */
@@ -78,6 +79,24 @@ class TabsStart {
   @Test
   fun run() {
     val script = File(System.getProperty("tabs.script") ?: "start/host.txt")
+    start()
+    script.readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { raw ->
+      val line = substitute(raw)
+      println("> $line")
+      if (line.startsWith("!")) {
+        val (name, words) = (line.drop(1).split(" ", limit = 2) + "").take(2)
+        (actions[name] ?: error("Unknown host action $name"))(words)
+        idle()
+      } else {
+        val (channel, method, json) = (line.split(" ", limit = 3) + "null").take(3)
+        println(call(channel, method, value(JSONArray("[$json]").get(0))))
+      }
+    }
+    stop()
+  }
+
+  /** Installs the host's stand-ins and launches MainActivity (tests start the app the same way). */
+  fun start() {
     DartVm.handler = { _, channel, call, result ->
       println("< event ${channel.removePrefix("com.meldator.tabs/")} ${call.method} ${text(call.arguments)}")
       val key = "$channel ${call.method}"
@@ -91,18 +110,9 @@ class TabsStart {
     miniAppHost()
     controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     idle()
-    script.readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { raw ->
-      val line = substitute(raw)
-      println("> $line")
-      if (line.startsWith("!")) {
-        val (name, words) = (line.drop(1).split(" ", limit = 2) + "").take(2)
-        (actions[name] ?: error("Unknown host action $name"))(words)
-        idle()
-      } else {
-        val (channel, method, json) = (line.split(" ", limit = 3) + "null").take(3)
-        println(call(channel, method, value(JSONArray("[$json]").get(0))))
-      }
-    }
+  }
+
+  fun stop() {
     controller.pause().stop().destroy()
     closing.reversed().forEach(AutoCloseable::close)
   }

@@ -279,9 +279,11 @@ class SuiNodeStandIn : AutoCloseable {
       val record = executed[SuiBcs.digest(bytes)] ?: Run(bytes).let { run ->
         val signers = request.signaturesList.map { signer(it, bytes) }
         require(run.sender in signers && run.gasOwner in signers) { "missing signature" }
+        // The effects are read against the ledger before they are applied to it.
+        val effects = run.executed()
         run.commit()
         checkpoints += Mark(epoch, System.currentTimeMillis())
-        run.executed().toBuilder().addAllSignatures(request.signaturesList).setCheckpoint(checkpoints.size - 1L)
+        effects.toBuilder().addAllSignatures(request.signaturesList).setCheckpoint(checkpoints.size - 1L)
           .setTimestamp(timestamp(checkpoints.last().time)).build().also { executed[run.digest] = it }
       }
       ExecuteTransactionResponse.newBuilder().setTransaction(record).build()

@@ -3,7 +3,7 @@
  * which this machine cannot reach. It binds 127.0.0.2:443 with the build's certificate
  * (target/standin/server.p12) and serves the eleven methods GrpcSuiNode calls from a ledger it
  * keeps: address balances per coin type, owned objects (coins with balances, other objects with a
- * type and display fields), the epoch and its checkpoints, the mainnet chain id and a protocol
+ * type and display fields), coin metadata, the epoch and its checkpoints, the mainnet chain id and a protocol
  * config that allows gasless USDC transfers above a minimum. Nothing is canned: every answer is
  * read from the ledger or computed from the request.
  *
@@ -114,6 +114,7 @@ class SuiNodeStandIn : AutoCloseable {
   private val objects = LinkedHashMap<String, Obj>()
   private val funds = mutableMapOf<Pair<String, String>, BigInteger>()
   private val executed = mutableMapOf<String, ExecutedTransaction>()
+  private val metadata = mutableMapOf<String, CoinMetadata>()
   private val checkpoints = mutableListOf(Mark(900, System.currentTimeMillis()))
   private var minted = 0
   private val epoch get() = checkpoints.last().epoch
@@ -134,6 +135,11 @@ class SuiNodeStandIn : AutoCloseable {
     val type = AdvancedBuilder.type(coinType)
     val amount = BigInteger(units).also { require(it.signum() > 0 && it <= U64_MAX) }
     if (coin) put(Obj(mint(), 1, owner, coinOf(type), amount)) else funds.merge(owner to type, amount, BigInteger::add)
+  }
+
+  /** Publishes a coin type's metadata. */
+  @Synchronized fun coin(coinType: String, decimals: Int, symbol: String, name: String) {
+    metadata[AdvancedBuilder.type(coinType)] = CoinMetadata.newBuilder().setDecimals(decimals).setSymbol(symbol).setName(name).build()
   }
 
   /** Gives the address a new object of the type, with display fields; returns its id. */
@@ -167,7 +173,7 @@ class SuiNodeStandIn : AutoCloseable {
   private fun owner(address: String) = Owner.newBuilder().setKind(Owner.OwnerKind.ADDRESS).setAddress(address).build()
 
   private fun proto(obj: Obj): SuiObject = SuiObject.newBuilder().setObjectId(obj.id).setVersion(obj.version)
-    .setDigest(obj.digest).setOwner(owner(obj.owner)).setObjectType(obj.type).setStorageRebate(STORAGE).apply {
+    .setDigest(obj.digest).setOwner(owner(obj.owner)).setObjectType(obj.type).apply {
       obj.balance?.let { balance = it.toLong() }
       if (obj.display.isNotEmpty()) display = Display.newBuilder().setOutput(
         Value.newBuilder().setStructValue(
@@ -199,9 +205,8 @@ class SuiNodeStandIn : AutoCloseable {
 
   private inner class Ledger : LedgerServiceGrpc.LedgerServiceImplBase() {
     override fun getServiceInfo(request: GetServiceInfoRequest, observer: StreamObserver<GetServiceInfoResponse>) = answer(observer) {
-      GetServiceInfoResponse.newBuilder().setChainId(CHAIN).setChain("mainnet").setEpoch(epoch)
-        .setCheckpointHeight(checkpoints.size - 1L).setTimestamp(timestamp(checkpoints.last().time))
-        .setLowestAvailableCheckpoint(0).build()
+      GetServiceInfoResponse.newBuilder().setChainId(CHAIN).setEpoch(epoch)
+        .setCheckpointHeight(checkpoints.size - 1L).setTimestamp(timestamp(checkpoints.last().time)).build()
     }
 
     override fun getObject(request: GetObjectRequest, observer: StreamObserver<GetObjectResponse>) = answer(observer) {
@@ -228,8 +233,7 @@ class SuiNodeStandIn : AutoCloseable {
         .putFeatureFlags("enable_gasless", true).putFeatureFlags("enable_address_balance_gas_payments", true)
         .putAttributes("gasless_allowed_token_types", JSONArray().put(JSONArray().put(USDC).put(GASLESS_MINIMUM)).toString())
       GetEpochResponse.newBuilder().setEpoch(
-        Epoch.newBuilder().setEpoch(epoch).setReferenceGasPrice(GAS_PRICE).setProtocolConfig(config)
-          .setFirstCheckpoint(checkpoints.indexOfFirst { it.epoch == epoch }.toLong()),
+        Epoch.newBuilder().setEpoch(epoch).setReferenceGasPrice(GAS_PRICE).setProtocolConfig(config),
       ).build()
     }
   }
@@ -243,9 +247,8 @@ class SuiNodeStandIn : AutoCloseable {
     }
 
     override fun getCoinInfo(request: GetCoinInfoRequest, observer: StreamObserver<GetCoinInfoResponse>) = answer(observer) {
-      val (decimals, name, symbol) = METADATA[AdvancedBuilder.type(request.coinType)] ?: missing()
       GetCoinInfoResponse.newBuilder().setCoinType(request.coinType)
-        .setMetadata(CoinMetadata.newBuilder().setDecimals(decimals.toInt()).setName(name).setSymbol(symbol)).build()
+        .setMetadata(metadata[AdvancedBuilder.type(request.coinType)] ?: missing()).build()
     }
 
     override fun getBalance(request: GetBalanceRequest, observer: StreamObserver<GetBalanceResponse>) = answer(observer) {
@@ -601,10 +604,10 @@ class SuiNodeStandIn : AutoCloseable {
       failure?.let {
         status.setError(ExecutionError.newBuilder().setKind(it.kind).setDescription(it.message).apply { if (it.command >= 0) command = it.command.toLong() })
       }
-      val effects = TransactionEffects.newBuilder().setVersion(2).setStatus(status).setEpoch(epoch).setTransactionDigest(digest)
+      val effects = TransactionEffects.newBuilder().setStatus(status).setEpoch(epoch).setTransactionDigest(digest)
         .setGasUsed(
           GasCostSummary.newBuilder().setComputationCost(computation.toLong()).setStorageCost(storage.toLong())
-            .setStorageRebate(rebate.toLong()).setNonRefundableStorageFee(0),
+            .setStorageRebate(rebate.toLong()),
         ).addAllChangedObjects(changed)
       return ExecutedTransaction.newBuilder().setDigest(digest)
         .setTransaction(Transaction.newBuilder().setBcs(Bcs.newBuilder().setName("TransactionData").setValue(ByteString.copyFrom(bytes))).setDigest(digest))
@@ -631,7 +634,6 @@ class SuiNodeStandIn : AutoCloseable {
     const val USDC = "0xdba34672e30cb065b1f93e3ab55318768fd6fef66c15942c9f7cb846e2f900e7::usdc::USDC"
     private val SUI = AdvancedBuilder.type("0x2::sui::SUI")
     private val COIN = AdvancedBuilder.type("0x2::coin::Coin")
-    private val METADATA = mapOf(SUI to Triple(9L, "Sui", "SUI"), USDC to Triple(6L, "USDC", "USDC"))
     private const val GASLESS_MINIMUM = "10000"
     private const val GAS_PRICE = 1000L
     private const val PROTOCOL_VERSION = 104L

@@ -47,15 +47,20 @@ fun TabsStart.pushHost() {
     }
   }
 
-  // FCM and the job scheduler call the app off the main thread; the main looper runs meanwhile.
-  fun offMain(work: () -> Unit) {
-    var failure: Throwable? = null
-    val worker = thread { runCatching(work).onFailure { failure = it } }
-    while (worker.isAlive) {
+  // Runs the main looper until the app's background work is done (for at most a minute).
+  fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 60_000
+    while (!done() && System.currentTimeMillis() < deadline) {
       idle()
       Thread.sleep(5)
     }
     idle()
+  }
+  // FCM calls the messaging service off the main thread.
+  fun offMain(work: () -> Unit) {
+    var failure: Throwable? = null
+    val worker = thread { runCatching(work).onFailure { failure = it } }
+    idleUntil { !worker.isAlive }
     failure?.let { throw it }
   }
   fun messagingService() = Robolectric.buildService(TabsMessagingService::class.java).create()
@@ -87,12 +92,7 @@ fun TabsStart.pushHost() {
     val service = Robolectric.buildService(PushDeliveryJob::class.java).create()
     service.get().onStartJob(JobParameters.CREATOR.createFromParcel(parcel))
     parcel.recycle()
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!shadowOf(service.get()).isJobFinished && System.currentTimeMillis() < deadline) {
-      idle()
-      Thread.sleep(5)
-    }
-    idle()
+    idleUntil { shadowOf(service.get()).isJobFinished }
     val again = shadowOf(service.get()).isRescheduleNeeded
     if (!again) scheduler.cancel(job.id)
     println("< job finished ${shadowOf(service.get()).isJobFinished}, reschedule $again")

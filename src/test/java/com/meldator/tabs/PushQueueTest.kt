@@ -1,11 +1,13 @@
 package com.meldator.tabs
 
 import android.app.job.JobScheduler
+import android.content.Context
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +50,27 @@ class PushQueueTest {
         assertFalse(PushDelivery.refresh(context) { false })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals((8..70).map { "refresh c$it" }, refreshed)
+    }
+
+    @Test fun rotationCountsTokensOncePreparedAndClearForgetsThem() {
+        assertThrows(IllegalStateException::class.java) { PushRotation.changed(context, "t1") }
+        val audience = PushNotifications.prepare(context, "usr_alice").getValue("audience")
+        PushRotation.changed(context, "t1")
+        PushRotation.changed(context, "t2")
+        PushNotifications.activate(context, "usr_alice", audience, "2")
+        val rotation = context.getSharedPreferences("tabs_push_rotation_v1", Context.MODE_PRIVATE)
+        assertEquals(mapOf("token" to "t2", "revision" to 2L, "acknowledged" to "2"), rotation.all)
+        PushNotifications.clear(context)
+        assertEquals(emptyMap<String, Any>(), rotation.all)
+    }
+
+    @Test fun aStoppedRefreshKeepsTheQueueAndClearDropsItWithTheJob() {
+        val audience = PushNotifications.prepare(context, "usr_alice").getValue("audience")
+        PushDelivery.enqueue(context, audience, "c1")
+        PushNotifications.events = { _, _ -> }
+        assertTrue(PushDelivery.refresh(context) { true })
+        PushDelivery.clear(context)
+        assertEquals(0, context.getSystemService(JobScheduler::class.java).allPendingJobs.size)
+        assertFalse(PushDelivery.refresh(context) { false })
     }
 }

@@ -40,6 +40,9 @@ class TabsStart {
   /** What Dart answers when native code invokes a method, by "channel method"; unset ones echo nothing. */
   val dartAnswers = mutableMapOf<String, Any?>()
 
+  /** Whether the app waits on the user or another app; a call then stops waiting and its answer prints when it comes. */
+  val waiting = mutableListOf<() -> Boolean>()
+
   /** Stand-in servers and the like, closed when the script ends. */
   val closing = mutableListOf<AutoCloseable>()
 
@@ -120,23 +123,29 @@ class TabsStart {
   /** Calls a channel as Dart does and waits (running the main looper) for its answer. */
   fun call(channel: String, method: String, arguments: Any?): String {
     var answer: String? = null
+    var late = false
+    fun answered(text: String) {
+      answer = text
+      if (late) println(text)
+    }
     DartVm.call(engine, "com.meldator.tabs/$channel", method, arguments, object : MethodChannel.Result {
       override fun success(result: Any?) {
         last = result.let { if (it is String && it.startsWith("{")) JSONObject(it) else it }
-        answer = "< ok ${text(result)}"
+        answered("< ok ${text(result)}")
       }
 
       override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
-        answer = "< error $errorCode"
+        answered("< error $errorCode")
       }
 
       override fun notImplemented() {
-        answer = "< notImplemented"
+        answered("< notImplemented")
       }
     })
     val deadline = System.currentTimeMillis() + 60_000
     while (answer == null && System.currentTimeMillis() < deadline) {
       idle()
+      if (answer == null && waiting.any { it() }) return "< waiting".also { late = true }
       Thread.sleep(5)
     }
     return answer ?: "< timeout"

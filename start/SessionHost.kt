@@ -5,6 +5,7 @@ import org.json.JSONObject
 import standin.biometric.BiometricSensorStandIn
 
 fun TabsStart.sessionHost() {
+  BiometricSensorStandIn.reset()
   // The user answers the open biometric prompt: !biometric ok|fail
   actions["biometric"] = { words -> if (words == "ok") BiometricSensorStandIn.succeed() else BiometricSensorStandIn.fail() }
   // What the Dart side encodes before a call: the last answer becomes {"value": URL-safe Base64 of the text}.

@@ -12,7 +12,6 @@ import android.os.CancellationSignal
 import java.util.concurrent.Executor
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.annotation.Resetter
 
 @Implements(value = BiometricPrompt::class, minSdk = 28)
 class BiometricSensorStandIn {
@@ -65,7 +64,7 @@ class BiometricSensorStandIn {
       }
     }
 
-    @Resetter
+    /** Forgets an open prompt (a new run of the app). */
     @JvmStatic
     fun reset() {
       pending = null

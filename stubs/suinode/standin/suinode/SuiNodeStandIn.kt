@@ -227,6 +227,7 @@ class SuiNodeStandIn : AutoCloseable {
       ).build()
     }
 
+    @Suppress("DEPRECATION")
     override fun getEpoch(request: GetEpochRequest, observer: StreamObserver<GetEpochResponse>) = answer(observer) {
       if (request.hasEpoch() && request.epoch != epoch) missing()
       val config = ProtocolConfig.newBuilder().setProtocolVersion(PROTOCOL_VERSION)

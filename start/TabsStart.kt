@@ -59,6 +59,7 @@ class TabsStart {
       val started = shadowOf(activity).nextStartedActivityForResult ?: error("No activity was started for a result")
       val answer = JSONObject(json)
       val data = if (answer.length() == 0) null else Intent().apply {
+        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         answer.optString("data").takeIf { it.isNotEmpty() }?.let { setData(Uri.parse(it)) }
         answer.optJSONArray("clip")?.let { clip ->
           clipData = ClipData.newRawUri("", Uri.parse(clip.getString(0)))

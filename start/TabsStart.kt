@@ -54,6 +54,7 @@ class TabsStart {
       dartAnswers["com.meldator.tabs/$channel $method"] = value(JSONArray("[$json]").get(0))
     },
     // Another app answers the activity the app started last: !result <code> [{"data": uri, "clip": [uris]}]
+    // (granting read access to the uris, as pickers do)
     "result" to { words ->
       val (code, json) = (words.split(" ", limit = 2) + "{}").take(2)
       val started = shadowOf(activity).nextStartedActivityForResult ?: error("No activity was started for a result")

@@ -74,11 +74,11 @@ class WebViewCompatStandIn {
     }
 
     @JvmStatic @Implementation
-    fun getProfile(web: WebView): Profile = renderer(web).profile
+    fun getProfile(web: WebView): Profile =
+      renderer(web).profile ?: profiles.getOrPut(Profile.DEFAULT_PROFILE_NAME) { StandInProfile(Profile.DEFAULT_PROFILE_NAME) }
 
     @JvmStatic @Implementation
     fun addWebMessageListener(web: WebView, name: String, origins: Set<String>, listener: WebViewCompat.WebMessageListener) {
-      require(name !in renderer(web).listeners)
       renderer(web).listeners[name] = origins to listener
     }
 
@@ -136,7 +136,7 @@ class StandInProfile(private val name: String) : Profile {
 
 @Implements(WebView::class)
 class WebViewRenderer : ShadowWebView() {
-  var profile: Profile = StandInProfile(Profile.DEFAULT_PROFILE_NAME)
+  var profile: Profile? = null
   /** Web message listeners by the name the page sees, with their allowed origins. */
   val listeners = mutableMapOf<String, Pair<Set<String>, WebViewCompat.WebMessageListener>>()
   /** Document-start scripts (by their handler) with their allowed origins. */

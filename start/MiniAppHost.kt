@@ -38,10 +38,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import standin.publisher.PublisherStandIn
+import standin.webview.WebViewCompatStandIn
 import standin.webview.WebViewRenderer
 
 fun TabsStart.miniAppHost() {
   val app = RuntimeEnvironment.getApplication()
+  WebViewCompatStandIn.reset()
   // FileProvider caches each authority's roots statically; a cache from an earlier run points at its old cache dir.
   FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
   val log = { line: String -> println("< publisher $line") }

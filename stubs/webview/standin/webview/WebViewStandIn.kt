@@ -43,7 +43,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.annotation.Resetter
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWebView
 
@@ -99,7 +98,7 @@ class WebViewCompatStandIn {
       return handler
     }
 
-    @JvmStatic @Resetter
+    /** Forgets every profile (a new run of the app; custom shadows get no Robolectric reset). */
     fun reset() = profiles.clear()
   }
 }

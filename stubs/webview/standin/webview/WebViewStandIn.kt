@@ -6,9 +6,10 @@
  *   supported.
  * - WebViewCompat: named profiles (each with its own cookie store and service-worker settings), web
  *   message listeners kept with their allowed origins, document-start scripts with removable handlers.
- * - WebView: the renderer's page loading. loadUrl and goBack (through the history a load commits) ask the client's shouldInterceptRequest
- *   for the main-frame document (or fetch it when the client returns null), report an HTTP error or a
- *   failed load, then onPageStarted and onPageFinished. No page script runs: a page's own actions are
+ * - WebView: the renderer's page loading. loadUrl and goBack (through the history each load commits) ask
+ *   the client's shouldInterceptRequest for the main-frame document (or fetch it when the client returns
+ *   null), report an HTTP error or a failed load, then onPageStarted and onPageFinished. The renderer's
+ *   work runs on the main looper, so a run is deterministic. No page script runs: a page's own actions are
  *   played through post (a message to a listener the page's origin may see), navigate (a link, asked
  *   through shouldOverrideUrlLoading) and choose (a file input, through onShowFileChooser). What reaches
  *   the page (replies, evaluated scripts, chosen files, loads) goes to `page`.

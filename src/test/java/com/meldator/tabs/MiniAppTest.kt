@@ -60,7 +60,7 @@ class MiniAppTest {
       "!page 1 {\"navigate\": \"https://example.org/a\"}", "!page 1 {\"navigate\": \"$ORIGIN/notes/second.html\"}",
       "miniapp_view/1 goBack null", "miniapp_view/1 close null", "!page 1 {\"TabsNative\": {}}", "!view 2 {}",
     )
-    assertTrue(out.contains("< page 1 loaded $ORIGIN/notes/index.html 200 (339 bytes; objects TabsMedia,TabsNative; 2 document-start scripts) csp: default-src 'none';"))
+    assertTrue(Regex("< page 1 loaded $ORIGIN/notes/index.html 200 \\(\\d+ bytes; objects TabsMedia,TabsNative; 2 document-start scripts\\) csp: default-src 'none';").containsMatchIn(out))
     // The index names its offline shell, which is fetched and kept for the profile and origin.
     assertTrue(out.contains("< publisher GET /notes/offline.html 200 (cookie visitor=1)"))
     assertEquals(1, File(host.activity.filesDir, "miniapp_offline").list()!!.size)

@@ -78,13 +78,13 @@ fun TabsStart.photoHost() {
       }
     }
   }
-  actions["inspect"] = {
-    val bytes = (last as? Map<*, *>)?.get("bytes") ?: last
-    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    BitmapFactory.decodeByteArray(bytes as ByteArray, 0, bytes.size, options)
-    println("< image ${options.outWidth}x${options.outHeight} ${options.outMimeType}")
-  }
+  actions["inspect"] = { println("< image " + described(((last as? Map<*, *>)?.get("bytes") ?: last) as ByteArray)) }
 }
+
+/** An image's size and type: "<width>x<height> <MIME type>". */
+fun described(image: ByteArray) = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+  .also { BitmapFactory.decodeByteArray(image, 0, image.size, it) }
+  .let { "${it.outWidth}x${it.outHeight} ${it.outMimeType}" }
 
 /** A photo made here: a disc on a blue JPEG, or on a transparent PNG. */
 fun photo(width: Int, height: Int, png: Boolean): ByteArray {

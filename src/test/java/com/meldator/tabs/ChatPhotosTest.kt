@@ -1,6 +1,5 @@
 package com.meldator.tabs
 
-import android.graphics.BitmapFactory
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -36,10 +35,6 @@ class ChatPhotosTest {
         return (host.last as List<*>).map { (it as Map<*, *>)["selectionId"] as String }
     }
 
-    private fun size(bytes: Any?) = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        .also { BitmapFactory.decodeByteArray(bytes as ByteArray, 0, bytes.size, it) }
-        .let { "${it.outWidth}x${it.outHeight}" }
-
     // A photo followed by zeros up to length bytes: decoders stop at the photo's end.
     private fun padded(file: File, length: Long) = file.also {
         RandomAccessFile(it, "rw").use { out -> out.write(photo(64, 48, false)); out.setLength(length) }
@@ -50,10 +45,10 @@ class ChatPhotosTest {
         act("image", "sticker.png 300x200")
         val (beach, sticker) = pick("beach.jpg", "sticker.png", "beach.jpg").also { assertEquals(2, it.size) }
         call("preview", "id" to beach)
-        assertEquals("512x384", size(host.last))
+        assertEquals("512x384 image/jpeg", described(host.last as ByteArray))
         call("prepare", "id" to beach)
         val jpeg = host.last as Map<*, *>
-        assertEquals(listOf("image.jpg", "image/jpeg", "1024x768"), listOf(jpeg["fileName"], jpeg["mimeType"], size(jpeg["bytes"])))
+        assertEquals(listOf("image.jpg", "image/jpeg", "1024x768 image/jpeg"), listOf(jpeg["fileName"], jpeg["mimeType"], described(jpeg["bytes"] as ByteArray)))
         call("prepare", "id" to sticker)
         assertEquals(listOf("image.png", "image/png"), (host.last as Map<*, *>).let { listOf(it["fileName"], it["mimeType"]) })
         call("release", "ids" to listOf(beach))
@@ -63,7 +58,7 @@ class ChatPhotosTest {
     @Test fun captureAnswersTheNormalizedPhotoOrAnErrorWhenCancelled() {
         act("camera", "4000x3000")
         call("capture")
-        assertEquals("2048x1536", size(host.last))
+        assertEquals("2048x1536 image/jpeg", described(host.last as ByteArray))
         assertEquals(0, File(host.activity.cacheDir, "chat_camera").list()!!.size)
         act("camera", "cancel")
         assertEquals("< error UNAVAILABLE", call("capture"))
@@ -99,7 +94,7 @@ class ChatPhotosTest {
         val file = File(host.activity.cacheDir, "photo.jpg")
         file.writeBytes(ByteArray(0))
         assertThrows(IllegalArgumentException::class.java) { ChatCamera.normalizedPhoto(file) }
-        assertEquals("64x48", size(ChatCamera.normalizedPhoto(padded(file, 32L * 1024 * 1024))))
+        assertEquals("64x48 image/jpeg", described(ChatCamera.normalizedPhoto(padded(file, 32L * 1024 * 1024))))
         assertThrows(IllegalArgumentException::class.java) { ChatCamera.normalizedPhoto(padded(file, 32L * 1024 * 1024 + 1)) }
     }
 }

@@ -29,7 +29,6 @@ import android.provider.OpenableColumns
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import java.io.File
 import java.net.URLConnection
 import org.json.JSONObject
@@ -44,8 +43,6 @@ import standin.webview.WebViewRenderer
 fun TabsStart.miniAppHost() {
   val app = RuntimeEnvironment.getApplication()
   WebViewCompatStandIn.reset()
-  // FileProvider caches each authority's roots statically; a cache from an earlier run points at its old cache dir.
-  FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
   val log = { line: String -> println("< publisher $line") }
   var publisher: PublisherStandIn? = PublisherStandIn(log)
   closing += AutoCloseable { publisher?.close() }

@@ -7,7 +7,7 @@
 //   !document <name> <text>            the documents app (another package) holds a document,
 //                                      content://documents.example/<name>
 //   !media [button]                    prints the media notification; with a button title, the user taps it
-//   !publisher down|up                 the publisher's server stops or starts again
+//   !publisher down                    the publisher's server stops
 // What reaches a page prints as "< page <id> ...", activities the app starts as "< started ...", and every
 // request the publisher serves as "< publisher ...". A browser app is installed.
 package com.meldator.tabs
@@ -43,12 +43,11 @@ import standin.webview.WebViewRenderer
 fun TabsStart.miniAppHost() {
   val app = RuntimeEnvironment.getApplication()
   WebViewCompatStandIn.reset()
-  val log = { line: String -> println("< publisher $line") }
-  var publisher: PublisherStandIn? = PublisherStandIn(log)
+  var publisher: PublisherStandIn? = PublisherStandIn { println("< publisher $it") }
   closing += AutoCloseable { publisher?.close() }
-  actions["publisher"] = { words ->
+  actions["publisher"] = {
     publisher?.close()
-    publisher = if (words == "up") PublisherStandIn(log) else null
+    publisher = null
   }
 
   val pages = mutableMapOf<WebView, Int>()

@@ -57,11 +57,13 @@ class TabsStart {
       dartAnswers["com.meldator.tabs/$channel $method"] = value(JSONArray("[$json]").get(0))
     },
     // Another app answers the activity the app started last: !result <code> [{"data": uri, "clip": [uris]}]
+    // (granting read access to the uris, as pickers do)
     "result" to { words ->
       val (code, json) = (words.split(" ", limit = 2) + "{}").take(2)
       val started = shadowOf(activity).nextStartedActivityForResult ?: error("No activity was started for a result")
       val answer = JSONObject(json)
       val data = if (answer.length() == 0) null else Intent().apply {
+        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         answer.optString("data").takeIf { it.isNotEmpty() }?.let { setData(Uri.parse(it)) }
         answer.optJSONArray("clip")?.let { clip ->
           clipData = ClipData.newRawUri("", Uri.parse(clip.getString(0)))

@@ -85,19 +85,22 @@ class TabsStart {
   fun run() {
     val script = File(System.getProperty("tabs.script") ?: "start/host.txt")
     start()
-    script.readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { raw ->
-      val line = substitute(raw)
-      println("> $line")
-      if (line.startsWith("!")) {
-        val (name, words) = (line.drop(1).split(" ", limit = 2) + "").take(2)
-        (actions[name] ?: error("Unknown host action $name"))(words)
-        idle()
-      } else {
-        val (channel, method, json) = (line.split(" ", limit = 3) + "null").take(3)
-        println(call(channel, method, value(JSONArray("[$json]").get(0))))
-      }
-    }
+    script.readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }.forEach(::play)
     stop()
+  }
+
+  /** Plays one script line: a host action or a channel call, printing what happens. */
+  fun play(raw: String) {
+    val line = substitute(raw)
+    println("> $line")
+    if (line.startsWith("!")) {
+      val (name, words) = (line.drop(1).split(" ", limit = 2) + "").take(2)
+      (actions[name] ?: error("Unknown host action $name"))(words)
+      idle()
+    } else {
+      val (channel, method, json) = (line.split(" ", limit = 3) + "null").take(3)
+      println(call(channel, method, value(JSONArray("[$json]").get(0))))
+    }
   }
 
   /** Installs the host's stand-ins and launches MainActivity (tests start the app the same way). */

@@ -5,7 +5,6 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
 import java.io.RandomAccessFile
-import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,15 +28,7 @@ class MiniAppTest {
     val console = System.out
     System.setOut(PrintStream(out, true))
     try {
-      lines.forEach { line ->
-        if (line.startsWith("!")) {
-          host.actions.getValue(line.drop(1).substringBefore(" "))(line.substringAfter(" ", ""))
-          host.idle()
-        } else {
-          val (channel, method, json) = line.split(" ", limit = 3)
-          println(host.call(channel, method, TabsStart.value(JSONArray("[$json]").get(0))))
-        }
-      }
+      lines.forEach(host::play)
     } finally {
       System.setOut(console)
     }

@@ -2,6 +2,7 @@ package com.meldator.tabs
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.Handler
 import android.os.Looper
@@ -257,7 +258,7 @@ class MainActivity : FlutterActivity() {
     worker.execute { runCatching { PushDelivery.refresh(this, { false }) } }
   }
 
-  override fun onCreate(savedInstanceState: android.os.Bundle?) {
+  override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     PushNotifications.acceptTap(this, intent)
   }

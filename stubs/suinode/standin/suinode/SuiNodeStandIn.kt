@@ -29,6 +29,7 @@ import com.google.protobuf.Timestamp
 import com.google.protobuf.Value
 import com.meldator.tabs.AdvancedBuilder
 import com.meldator.tabs.SuiBcs
+import com.meldator.tabs.WalletKeys
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import io.grpc.TlsServerCredentials
@@ -332,7 +333,7 @@ class SuiNodeStandIn : AutoCloseable {
     val message = blake(byteArrayOf(0, 0, 0) + bytes)
     verifier.update(message, 0, message.size)
     require(verifier.verifySignature(value.copyOfRange(1, 65))) { "invalid signature" }
-    return "0x" + hex(blake(byteArrayOf(0) + key))
+    return WalletKeys.address(key)
   }
 
   private class Failure(val kind: ExecutionErrorKind, val command: Int, message: String) : Exception(message)

@@ -15,6 +15,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -42,8 +43,15 @@ val galleryFolder: File get() = RuntimeEnvironment.getApplication().getDir("gall
 fun TabsStart.photoHost() {
   // FileProvider caches each authority's roots statically; a cache from an earlier run points at its old cache dir.
   FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-  Robolectric.buildContentProvider(GalleryProvider::class.java)
-    .create(ProviderInfo().apply { authority = GALLERY; packageName = "com.example.gallery" })
+  // The gallery's provider belongs to another package (another uid).
+  val gallery = ProviderInfo().apply {
+    authority = GALLERY
+    packageName = "com.example.gallery"
+    name = GalleryProvider::class.java.name
+    applicationInfo = ApplicationInfo().apply { packageName = "com.example.gallery"; uid = 10_998 }
+  }
+  shadowOf(RuntimeEnvironment.getApplication().packageManager).addOrUpdateProvider(gallery)
+  Robolectric.buildContentProvider(GalleryProvider::class.java).create(gallery)
   val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
   shadowOf(RuntimeEnvironment.getApplication().packageManager).run {
     addActivityIfNotPresent(camera)

@@ -7,6 +7,7 @@
 // (or of one kept with "!let name path"), e.g. {{id}} or {{accounts.0.address}}.
 package com.meldator.tabs
 
+import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -72,12 +73,14 @@ class TabsStart {
       }
       shadowOf(activity).receiveResult(started.intent, code.toInt(), data)
     },
-    // The user answers the last permission request: !grant yes|no
+    // The user answers the last permission request: !grant yes|no (the permission activity it started returns the answer)
     "grant" to { words ->
-      val request = shadowOf(activity).lastRequestedPermission ?: error("No permission was requested")
-      if (words == "yes") shadowOf(activity).grantPermissions(*request.requestedPermissions)
+      val started = shadowOf(activity).nextStartedActivityForResult ?: error("No permission was requested")
+      val names = started.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) ?: error("No permission was requested")
+      if (words == "yes") shadowOf(activity).grantPermissions(*names)
       val granted = if (words == "yes") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { granted })
+      shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { granted }))
     },
   )
 

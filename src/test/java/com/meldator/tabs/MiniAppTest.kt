@@ -71,6 +71,21 @@ class MiniAppTest {
     assertEquals("Shopping", host.activity.contentResolver.openInputStream(offered)!!.reader().readText())
   }
 
+  @Test fun cameraIsAskedAgainAfterARefusalAndPickedPhotosBecomeJpegs() {
+    val capture = "!page 1 {\"choose\": {\"accept\": [\"image/*\"], \"capture\": true}}"
+    val out = play(
+      *CHOOSE.take(3).toTypedArray(), capture, "!grant no", capture, "!camera 640x480", "!grant yes",
+      "!image p1.jpg 300x300", "!image p2.png 20x20", "!page 1 {\"choose\": {\"accept\": [\"image/*\"], \"multiple\": true}}",
+      "!result -1 {\"clip\": [\"content://gallery.example/p1.jpg\", \"content://gallery.example/p2.png\"]}",
+    )
+    assertEquals(2, Regex("< started android.content.pm.action.REQUEST_PERMISSIONS").findAll(out).count())
+    val files = Regex("< page 1 files (.*)").findAll(out).map { it.groupValues[1] }.toList()
+    assertEquals(listOf("null", "photo.jpg", "0/photo.jpg 1/photo.jpg"), files.map { it.replace(Regex("\\S+/[0-9a-f-]{36}/"), "") })
+    val photos = files.drop(1).flatMap { it.split(" ") }.map(Uri::parse)
+    assertEquals(listOf("640x480 image/jpeg", "300x300 image/jpeg", "20x20 image/jpeg"),
+      photos.map { described(host.activity.contentResolver.openInputStream(it)!!.readBytes()) })
+  }
+
   @Test fun ownerBudgetCountsEveryFileStillHeld() {
     // Files the owner already holds leave exactly room for this document ("Shopping", 8 bytes) once.
     val held = File(host.activity.cacheDir, "miniapp_files/$SESSION/held/0/file")

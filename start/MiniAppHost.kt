@@ -19,8 +19,6 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.ProviderInfo
 import android.content.pm.ResolveInfo
 import android.database.MatrixCursor
 import android.net.Uri
@@ -102,15 +100,7 @@ fun TabsStart.miniAppHost() {
     Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER),
     ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.browser"; name = "$packageName.Browser" } },
   )
-  // The documents app: its provider belongs to another package (another uid).
-  val documents = ProviderInfo().apply {
-    authority = DOCUMENTS
-    packageName = "com.example.documents"
-    name = DocumentsProvider::class.java.name
-    applicationInfo = ApplicationInfo().apply { packageName = "com.example.documents"; uid = 10_999 }
-  }
-  shadowOf(app.packageManager).addOrUpdateProvider(documents)
-  Robolectric.buildContentProvider(DocumentsProvider::class.java).create(documents)
+  otherAppProvider(DocumentsProvider::class.java, DOCUMENTS, "com.example.documents", 10_999)
   actions["document"] = { words ->
     val (name, text) = words.split(" ", limit = 2)
     File(documentsFolder, name).writeText(text)

@@ -15,8 +15,6 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -30,7 +28,6 @@ import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import java.io.ByteArrayOutputStream
 import java.io.File
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInstrumentation
@@ -43,15 +40,7 @@ val galleryFolder: File get() = RuntimeEnvironment.getApplication().getDir("gall
 fun TabsStart.photoHost() {
   // FileProvider caches each authority's roots statically; a cache from an earlier run points at its old cache dir.
   FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-  // The gallery's provider belongs to another package (another uid).
-  val gallery = ProviderInfo().apply {
-    authority = GALLERY
-    packageName = "com.example.gallery"
-    name = GalleryProvider::class.java.name
-    applicationInfo = ApplicationInfo().apply { packageName = "com.example.gallery"; uid = 10_998 }
-  }
-  shadowOf(RuntimeEnvironment.getApplication().packageManager).addOrUpdateProvider(gallery)
-  Robolectric.buildContentProvider(GalleryProvider::class.java).create(gallery)
+  otherAppProvider(GalleryProvider::class.java, GALLERY, "com.example.gallery", 10_998)
   val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
   shadowOf(RuntimeEnvironment.getApplication().packageManager).run {
     addActivityIfNotPresent(camera)

@@ -9,8 +9,11 @@ package com.meldator.tabs
 
 import android.app.Activity
 import android.content.ClipData
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
 import android.net.Uri
 import android.os.Looper
 import io.flutter.embedding.engine.FlutterEngine
@@ -25,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.keystore.AndroidKeyStoreStandIn
@@ -160,6 +164,18 @@ class TabsStart {
   }
 
   fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+  /** Runs another app's content provider: registered under that app's package and uid, not this app's. */
+  fun otherAppProvider(provider: Class<out ContentProvider>, authority: String, packageName: String, uid: Int) {
+    val info = ProviderInfo().also {
+      it.authority = authority
+      it.packageName = packageName
+      it.name = provider.name
+      it.applicationInfo = ApplicationInfo().also { app -> app.packageName = packageName; app.uid = uid }
+    }
+    shadowOf(RuntimeEnvironment.getApplication().packageManager).addOrUpdateProvider(info)
+    Robolectric.buildContentProvider(provider).create(info)
+  }
 
   private fun substitute(line: String) = Regex("\\{\\{([^}]+)}}").replace(line) { match ->
     val path = match.groupValues[1]

@@ -156,9 +156,6 @@ internal class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
       throw PaymentFailure("INSUFFICIENT_FUNDS")
     if (BigInteger(balance.gasless) >= BigInteger(amount))
       return SuiFunding(amount, emptyList())
-    val stub =
-      StateServiceGrpc.newBlockingStub(channel)
-        .withDeadlineAfter(12, TimeUnit.SECONDS)
     var pageToken = ByteString.EMPTY
     val seenTokens = hashSetOf<ByteString>()
     val ids = hashSetOf<String>()
@@ -173,7 +170,7 @@ internal class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
           .setObjectType(USDC_COIN)
           .setReadMask(mask("object_id", "version", "digest", "owner", "object_type", "balance"))
       if (!pageToken.isEmpty()) request.setPageToken(pageToken)
-      val page = stub.listOwnedObjects(request.build())
+      val page = state().listOwnedObjects(request.build())
       val pageCoins =
         page.objectsList.map { owned ->
           require(

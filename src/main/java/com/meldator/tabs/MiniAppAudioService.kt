@@ -87,9 +87,13 @@ class MiniAppAudioService : Service() {
     // The notification's Play/Pause button arrives here as the intent action.
     if (intent?.action == "pause") control?.invoke("pause")
     if (intent?.action == "play") control?.invoke("play")
-    // Ownership may already have been released before the start command arrived; stop without
-    // publishing.
+    // Ownership may already have been released before the start command arrived; enter the
+    // foreground briefly, as a foreground start requires, then stop without publishing.
     if (owner == null) {
+      val notice = Notification.Builder(this, CHANNEL).setSmallIcon(android.R.drawable.ic_media_play).setContentTitle(title).build()
+      if (Build.VERSION.SDK_INT >= 29) startForeground(NOTICE, notice, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
+      else startForeground(NOTICE, notice)
+      stopForeground(STOP_FOREGROUND_REMOVE)
       stopSelf()
       return START_NOT_STICKY
     }

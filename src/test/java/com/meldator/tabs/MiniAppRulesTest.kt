@@ -1,5 +1,6 @@
 package com.meldator.tabs
 
+import android.content.pm.ServiceInfo
 import android.net.Uri
 import android.os.Looper
 import java.io.File
@@ -103,7 +104,7 @@ class MiniAppRulesTest {
     assertFalse(MiniAppFilePicker.safeSelection(Uri.parse("file:///sdcard/notes.txt"), 10_999, 10_001))
   }
 
-  @Test fun audioOwnershipPassesToTheNewSession() {
+  @Test fun audioOwnershipPassesToTheNewSessionAndALateStartStillEntersTheForeground() {
     val commands = mutableListOf<String>()
     MiniAppAudioService.update(activity, "a", true, "A") { commands += "a $it" }
     MiniAppAudioService.update(activity, "b", true, "B") { commands += "b $it" }
@@ -112,6 +113,11 @@ class MiniAppRulesTest {
     MiniAppAudioService.release("a")
     assertTrue(MiniAppAudioService.isPlaying("b"))
     assertFalse(MiniAppAudioService.isPlaying("a"))
+    // Released before the foreground start's command arrives: the service still enters the foreground, then stops.
+    MiniAppAudioService.release("b")
+    val service = Robolectric.buildService(MiniAppAudioService::class.java).create().startCommand(0, 0).get()
+    assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK, service.foregroundServiceType)
+    assertTrue(shadowOf(service).isStoppedBySelf)
   }
 
   @Test fun iconStoreKeysSizesEvictionAndRetain() {

@@ -179,7 +179,9 @@ class WalletKeys(private val context: Context) {
                                 }
                             }
                             pendingPayment = pendingPrefs.getString(alias(userId), null)
-                                ?.let { openPayment(userId, did, it) }
+                                ?.let {
+                                    try { openPayment(userId, did, it) } catch (e: Exception) { throw PaymentFailure("WALLET_STATE_UNAVAILABLE") }
+                                }
                             require(pendingPayment?.getString("state") != "submitting") {
                                 throw PaymentFailure("PAYMENT_PENDING")
                             }

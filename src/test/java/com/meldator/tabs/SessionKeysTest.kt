@@ -193,12 +193,15 @@ class SessionKeysTest {
         assertEquals("< error UNAVAILABLE", host.call("chat_state_v1", "load", mapOf("user" to user, "did" to otherDid, "version" to 1)))
     }
 
-    @Test fun walletRestoreRefusesAnotherSeedWhileAPaymentIsSubmitting() {
+    @Test fun walletRestoreRefusesAnotherSeedWhileAPaymentIsSubmittingOrUnreadable() {
         val first = file()
         call("wallet_v1", "restore", "file" to first.toString())
+        val pendingPrefs = host.activity.getSharedPreferences("tabs_payment_pending_v1", 0)
         val pending = WalletKeys(host.activity).sealPayment(user, did, JSONObject().put("state", "submitting"))
-        host.activity.getSharedPreferences("tabs_payment_pending_v1", 0).edit().putString(WalletKeys.alias(user), pending).commit()
+        pendingPrefs.edit().putString(WalletKeys.alias(user), pending).commit()
         assertEquals("< error PAYMENT_PENDING", call("wallet_v1", "restore", "file" to file().toString()))
+        pendingPrefs.edit().putString(WalletKeys.alias(user), "{}").commit()
+        assertEquals("< error WALLET_STATE_UNAVAILABLE", call("wallet_v1", "restore", "file" to file().toString()))
         call("wallet_v1", "existing")
         assertEquals(first.getJSONObject("sui").getString("address"), (host.last as Map<*, *>)["address"])
         assertTrue(call("wallet_v1", "restore", "file" to first.toString()).startsWith("< ok {"))

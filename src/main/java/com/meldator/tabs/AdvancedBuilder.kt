@@ -239,16 +239,16 @@ internal class AdvancedBuilder(
         recipient: String,
     ): Transaction {
         require(address(recipient) != address)
-        val object0 = node.objectInfo(address(id))
+        val sentObject = node.objectInfo(address(id))
         // Only objects owned directly by the sender's address can be sent.
-        require(object0.owner.kind == Owner.OwnerKind.ADDRESS && object0.owner.address == address)
+        require(sentObject.owner.kind == Owner.OwnerKind.ADDRESS && sentObject.owner.address == address)
         val index = ptb.inputsCount
         ptb.addInputs(
             Input.newBuilder()
                 .setKind(Input.InputKind.IMMUTABLE_OR_OWNED)
-                .setObjectId(object0.objectId)
-                .setVersion(object0.version)
-                .setDigest(object0.digest),
+                .setObjectId(sentObject.objectId)
+                .setVersion(sentObject.version)
+                .setDigest(sentObject.digest),
         )
         add(
             Command.newBuilder()
@@ -332,11 +332,11 @@ internal class AdvancedBuilder(
                 }
 
                 "Object" -> {
-                    val object1 = input.getJSONObject(kind)
-                    val object2 = object1.getJSONObject(variant(object1))
-                    value.setObjectId(address(object2.getString("objectId")))
+                    val objectInput = input.getJSONObject(kind)
+                    val objectReference = objectInput.getJSONObject(variant(objectInput))
+                    value.setObjectId(address(objectReference.getString("objectId")))
                     value.setKind(
-                        when (variant(object1)) {
+                        when (variant(objectInput)) {
                             "ImmOrOwnedObject" -> Input.InputKind.IMMUTABLE_OR_OWNED
                             "Receiving" -> Input.InputKind.RECEIVING
                             "SharedObject" -> Input.InputKind.SHARED
@@ -345,22 +345,22 @@ internal class AdvancedBuilder(
                     )
                     // Shared objects carry an initial shared version and a mutability flag instead
                     // of a digest.
-                    if (variant(object1) == "SharedObject") {
-                        value.setVersion(u64(object2.getString("initialSharedVersion")))
-                        value.setMutable(object2.getBoolean("mutable"))
-                    } else value.setVersion(u64(object2.getString("version"))).setDigest(object2.getString("digest"))
+                    if (variant(objectInput) == "SharedObject") {
+                        value.setVersion(u64(objectReference.getString("initialSharedVersion")))
+                        value.setMutable(objectReference.getBoolean("mutable"))
+                    } else value.setVersion(u64(objectReference.getString("version"))).setDigest(objectReference.getString("digest"))
                     ptb.addInputs(value)
                 }
 
                 "UnresolvedObject" -> {
-                    val object1 = input.getJSONObject(kind)
-                    val resolved = node.objectInfo(address(object1.getString("objectId")))
+                    val unresolved = input.getJSONObject(kind)
+                    val resolved = node.objectInfo(address(unresolved.getString("objectId")))
                     value.setObjectId(resolved.objectId)
                     if (resolved.owner.kind == Owner.OwnerKind.SHARED) {
                         // For shared objects the version comes from the owner record, and
                         // mutability defaults to true when the field is missing or null.
                         value.setKind(Input.InputKind.SHARED).setVersion(resolved.owner.version)
-                            .setMutable(object1.isNull("mutable") || object1.getBoolean("mutable"))
+                            .setMutable(unresolved.isNull("mutable") || unresolved.getBoolean("mutable"))
                     } else {
                         value.setKind(Input.InputKind.IMMUTABLE_OR_OWNED).setVersion(resolved.version)
                             .setDigest(resolved.digest)
@@ -404,20 +404,19 @@ internal class AdvancedBuilder(
             val data = value.getJSONObject("\$Intent")
             require(data.getString("name") == "CoinWithBalance")
             val intent = data.getJSONObject("data")
-            val type0 = intent.getString("type").let { if (it == "gas") "0x2::sui::SUI" else it }
-            val type1 = type(type0)
+            val coinType = intent.getString("type").let { if (it == "gas") "0x2::sui::SUI" else it }
+            val normalizedType = type(coinType)
             val amount = u64(intent.getString("balance"))
             // u64 returns values above Long.MAX_VALUE as negative Longs, so toULong restores the
             // unsigned amount before summing.
-            intentTotals[type1] = (intentTotals[type1] ?: BigInteger.ZERO) + amount.toULong().toString().toBigInteger()
-            require(intentTotals.getValue(type1) <= SuiFunding.U64_MAX)
+            intentTotals[normalizedType] = (intentTotals[normalizedType] ?: BigInteger.ZERO) + amount.toULong().toString().toBigInteger()
+            require(intentTotals.getValue(normalizedType) <= SuiFunding.U64_MAX)
             // Records whether each SUI intent draws from gas, so that mixed modes can be rejected
             // below.
-            if (type1 == type("0x2::sui::SUI")) gasModes.add(intent.getString("type") == "gas")
+            if (normalizedType == type("0x2::sui::SUI")) gasModes.add(intent.getString("type") == "gas")
         }
         require(gasModes.size <= 1)
-        list(poolCommands).forEachIndexed { index, value0 ->
-            val value = value0
+        list(poolCommands).forEachIndexed { index, value ->
             val kind = variant(value)
             val payload = value.getJSONObject(kind)
             if (kind == "\$Intent") {
@@ -430,15 +429,15 @@ internal class AdvancedBuilder(
                 u64(amount)
                 val output = intent.optString("outputKind", "coin")
                 require(output in setOf("coin", "balance"))
-                val type0 = if (source == "gas") "0x2::sui::SUI" else source
+                val coinType = if (source == "gas") "0x2::sui::SUI" else source
                 var result =
                     if (amount == "0") {
-                        call(if (output == "coin") "coin" else "balance", "zero", type(type0), emptyList())
+                        call(if (output == "coin") "coin" else "balance", "zero", type(coinType), emptyList())
                     } else {
-                        coin(type(type0), amount, source == "gas")
+                        coin(type(coinType), amount, source == "gas")
                     }
                 // A balance output wraps the split coin with coin::into_balance.
-                if (output == "balance" && amount != "0") result = call("coin", "into_balance", type(type0), listOf(result))
+                if (output == "balance" && amount != "0") result = call("coin", "into_balance", type(coinType), listOf(result))
                 results[index] = result
                 return@forEachIndexed
             }

@@ -68,19 +68,19 @@ class ChatKeys(private val context: Context) {
         // than as an error.
         val stored = prefs.getString(recordName(user, version), null) ?: return null
         require(stored.length < 2048)
-        val object_ = JSONObject(stored)
+        val envelope = JSONObject(stored)
         // The record must carry the hash of this exact AAD, so an entry written for another DID or
         // version fails here, before decryption.
-        require(object_.getString("account") == RecoveryKeys.encode(MessageDigest.getInstance("SHA-256").digest(aad)))
+        require(envelope.getString("account") == RecoveryKeys.encode(MessageDigest.getInstance("SHA-256").digest(aad)))
         // A record with no matching Keystore key throws IllegalStateException instead of returning
         // null.
         check(keystore.containsAlias(alias(user)))
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         val key = keystore.getKey(alias(user), null) as SecretKey
-        cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, RecoveryKeys.decode(object_.getString("iv"))))
+        cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, RecoveryKeys.decode(envelope.getString("iv"))))
         cipher.updateAAD(aad)
         // A changed ciphertext, IV or AAD makes doFinal throw instead of returning data.
-        val material = cipher.doFinal(RecoveryKeys.decode(object_.getString("sealed")))
+        val material = cipher.doFinal(RecoveryKeys.decode(envelope.getString("sealed")))
         require(material.size == 64)
         return material
     }

@@ -39,8 +39,6 @@ import java.security.MessageDigest
 
 import javax.net.ssl.SSLException
 
-import kotlin.jvm.internal.Ref
-
 import org.json.JSONObject
 
 // Sandboxed WebView host for a single Mini App origin and directory.
@@ -147,11 +145,11 @@ class MiniAppSandbox(
 		                linkWindow = temporary
 		                // Several callbacks below can fire for one navigation. The shared flag
 		                // makes only the first one act.
-		                val delivered = Ref.BooleanRef()
+		                var delivered = false
 		                temporary.webViewClient = object : WebViewClient() {
 		                    private fun handle(target: Uri?) {
-		                        if (delivered.element) return
-		                        delivered.element = true
+		                        if (delivered) return
+		                        delivered = true
 		                        // A later Mini App navigation outranks this stale user activation.
 		                        if (target != null && windowGeneration == generation) launchBrowser(target)
 		                        // Destruction is posted so the resolver WebView is not destroyed

@@ -27,7 +27,7 @@ internal class ChatAlbumSelection(private val resolver: ContentResolver) {
     fun stage(uris: List<Uri>): List<Map<String, Any>> {
         // Checked before clearing, so a rejected call keeps the previous selection. It rejects an
         // empty list, more than 10 URIs, or any non-content URI.
-        require(uris.size in 1..10 && uris.all { it.scheme == "content" })
+        require(uris.size in 1..ChatAlbum.MAX_IMAGES && uris.all { it.scheme == "content" })
         selected.clear()
         // Duplicates collapse, so fewer entries than URIs can come back. The real name and type
         // are only known once prepare decodes the bytes.
@@ -190,12 +190,12 @@ internal class ChatAlbumSelection(private val resolver: ContentResolver) {
                 ),
             )
             // Empty output or output over 12 MiB is rejected.
-            require(stream.size() in 1..12 * 1024 * 1024)
+            require(stream.size() in 1..ChatAlbum.MAX_IMAGE_BYTES)
             Pair(if (transparent) "image/png" else "image/jpeg", stream.toByteArray())
         }
 
         fun pickerIntent(context: Context): Intent {
-            val intent = ActivityResultContracts.PickMultipleVisualMedia(10).createIntent(
+            val intent = ActivityResultContracts.PickMultipleVisualMedia(ChatAlbum.MAX_IMAGES).createIntent(
                 context,
                 PickVisualMediaRequest.Builder()
                     .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly)

@@ -203,7 +203,7 @@ internal class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
       candidates =
         (candidates + pageCoins)
           .sortedWith(compareByDescending<SuiCoin> { BigInteger(it.balance) }.thenBy { it.id })
-          .take(128)
+          .take(SuiFunding.MAX_COINS)
       // Only the 128 kept candidates count toward the total. Funds spread across more, smaller
       // coins can therefore end in INSUFFICIENT_FUNDS on the last page even though the total
       // balance was enough.

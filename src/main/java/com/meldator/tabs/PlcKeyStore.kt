@@ -31,9 +31,8 @@ import org.json.JSONObject
  * Keeps a per-user EC signing key in shared preferences, sealed with an
  * AES-GCM wrapping key held in the Android keystore.
  */
-class PlcKeyStore(context: Context) {
-    private val context = context
-    private val prefs = this.context.getSharedPreferences("tabs_plc_sealed_v1", Context.MODE_PRIVATE)
+class PlcKeyStore(private val context: Context) {
+    private val prefs = context.getSharedPreferences("tabs_plc_sealed_v1", Context.MODE_PRIVATE)
     /**
      * The AndroidKeyStore provider must be loaded, with a null parameter, before aliases can be
      * queried or keys fetched.

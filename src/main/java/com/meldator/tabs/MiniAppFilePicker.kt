@@ -202,13 +202,13 @@ class MiniAppFilePicker(
                     val deadline = System.nanoTime() + 60_000_000_000L
                     generation.mkdirs()
                     uris.mapIndexed { index, selected ->
-                        val provider = activity.packageManager.resolveContentProvider(
+                        val providerUid = activity.packageManager.resolveContentProvider(
                             selected.authority.orEmpty(), 0,
                         )?.applicationInfo?.uid
                         // Refuses non-content URIs and URIs whose provider belongs to this app,
                         // such as its own miniapp_files authority.
                         require(
-                            safeSelection(selected, provider, android.os.Process.myUid()),
+                            safeSelection(selected, providerUid, android.os.Process.myUid()),
                         )
                         require(
                             activity.checkUriPermission(
@@ -232,17 +232,17 @@ class MiniAppFilePicker(
                         activity.contentResolver.openInputStream(selected)!!.use { input ->
                             target.outputStream().use { output ->
                                 val buffer = ByteArray(64 * 1024)
-                                var file = 0L
+                                var fileBytes = 0L
                                 while (true) {
                                     check(!request.cancelled.get() && System.nanoTime() < deadline)
                                     val read = input.read(buffer)
                                     if (read < 0) break
-                                    file += read
+                                    fileBytes += read
                                     total += read
                                     // Limits are checked before each chunk is written. A 64 MiB
                                     // file passes, and one byte more throws.
                                     require(
-                                        file <= MAX_FILE_BYTES &&
+                                        fileBytes <= MAX_FILE_BYTES &&
                                             total <= MAX_RUNTIME_BYTES,
                                     )
                                     output.write(buffer, 0, read)
@@ -334,12 +334,11 @@ class MiniAppFilePicker(
         const val MAX_RUNTIME_BYTES = 128L * 1024 * 1024
 
         // Accepts only content URIs served by a provider belonging to another app.
-        fun safeSelection(uri: Uri, providerUid: Int?, ownUid: Int): Boolean = {
+        fun safeSelection(uri: Uri, providerUid: Int?, ownUid: Int): Boolean =
             uri.scheme == ContentResolver.SCHEME_CONTENT &&
                 !uri.authority.isNullOrEmpty() &&
                 providerUid != null &&
                 providerUid != ownUid
-        }()
 
         fun mimeTypes(accept: Array<String>): Array<String> {
             require(accept.size <= 16)

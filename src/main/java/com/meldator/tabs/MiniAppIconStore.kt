@@ -22,8 +22,7 @@ class MiniAppIconStore(private val directory: File, private val budget: Long = 3
     return try {
       // An empty or oversized file counts as corrupt. The catch deletes it and returns null.
       require(file.length().let { it in 1..maxBytes.toLong() })
-      val value = file.lastModified()
-      mapOf("savedAt" to value, "bytes" to AtomicFile(file).openRead().use(InputStream::readBytes))
+      mapOf("savedAt" to file.lastModified(), "bytes" to AtomicFile(file).openRead().use(InputStream::readBytes))
     } catch (_: Exception) {
       AtomicFile(file).delete()
       null

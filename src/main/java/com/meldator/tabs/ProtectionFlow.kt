@@ -62,14 +62,14 @@ internal class ProtectionFlow(
             val resumeSui = previousFile.getJSONObject("sui")
             val resumePrevious = resumeSui.getJSONArray("previous")
             previousFile.put("sui", resumePrevious.getJSONObject(resumePrevious.length() - 1))
-            val resumeChat = file.getJSONObject("chat").getJSONArray("history")
-            val oldChat = resumeChat.getJSONObject(resumeChat.length() - 1)
-            if (resumeChat.length() == 1) {
+            val resumeHistory = file.getJSONObject("chat").getJSONArray("history")
+            val oldChat = resumeHistory.getJSONObject(resumeHistory.length() - 1)
+            if (resumeHistory.length() == 1) {
                 previousFile.put("version", 1)
                 previousFile.put("chat", JSONObject(oldChat.toString()).also { it.remove("keyVersion") }.put("version", 1))
             } else {
                 val history = JSONArray()
-                for (index in 0 until resumeChat.length() - 1) history.put(resumeChat.getJSONObject(index))
+                for (index in 0 until resumeHistory.length() - 1) history.put(resumeHistory.getJSONObject(index))
                 previousFile.put("chat", JSONObject(oldChat.toString()).put("version", 1).put("history", history))
                 val suiHistory = JSONArray()
                 val previousArray = file.getJSONObject("sui").getJSONArray("previous")

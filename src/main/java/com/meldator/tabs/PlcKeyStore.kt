@@ -171,15 +171,15 @@ class PlcKeyStore(private val context: Context) {
             val payloadBytes = decode(payload)
             // At most 2048 bytes once decoded.
             require(payloadBytes.size <= 2_048)
-            val envelope = JSONArray(String(payloadBytes, Charsets.UTF_8))
+            val fields = JSONArray(String(payloadBytes, Charsets.UTF_8))
             // The payload must be a five-item JSON array holding the tag, this user id at index 1
             // and this key's public key at index 3. Indexes 2 and 4 are unchecked. The decoded
             // bytes are signed as given, not re-serialized.
             require(
-                envelope.length() == 5 &&
-                envelope.getString(0) == "com.meldator.tabs.identity.v1" &&
-                envelope.getString(1) == userId &&
-                envelope.getString(3) == material.getString("publicKey")
+                fields.length() == 5 &&
+                fields.getString(0) == "com.meldator.tabs.identity.v1" &&
+                fields.getString(1) == userId &&
+                fields.getString(3) == material.getString("publicKey")
             )
             signature.update(payloadBytes)
             return encode(signature.sign())

@@ -369,18 +369,18 @@ internal class AdvancedBuilder(
                 }
 
                 "FundsWithdrawal" -> {
-                    val amount = input.getJSONObject(kind)
-                    val from = amount.getJSONObject("withdrawFrom")
+                    val withdrawal = input.getJSONObject(kind)
+                    val from = withdrawal.getJSONObject("withdrawFrom")
                     val sourceKind = variant(from)
-                    val source = FundsWithdrawal.newBuilder().setAmount(u64(amount.getJSONObject("reservation").getString("MaxAmountU64")))
-                        .setCoinType(type(amount.getJSONObject("typeArg").getString("Balance")))
+                    val funds = FundsWithdrawal.newBuilder().setAmount(u64(withdrawal.getJSONObject("reservation").getString("MaxAmountU64")))
+                        .setCoinType(type(withdrawal.getJSONObject("typeArg").getString("Balance")))
                     value.setKind(Input.InputKind.FUNDS_WITHDRAWAL).setFundsWithdrawal(
                         when (sourceKind) {
-                            "Sender" -> source.setSource(FundsWithdrawal.Source.SENDER)
-                            "Sponsor" -> source.setSource(FundsWithdrawal.Source.SPONSOR)
+                            "Sender" -> funds.setSource(FundsWithdrawal.Source.SENDER)
+                            "Sponsor" -> funds.setSource(FundsWithdrawal.Source.SPONSOR)
                             "SenderAllowance" -> {
                                 val allowance = from.getJSONObject(sourceKind)
-                                source.setSource(FundsWithdrawal.Source.SENDER_ALLOWANCE).setFunder(address(allowance.getString("funder")))
+                                funds.setSource(FundsWithdrawal.Source.SENDER_ALLOWANCE).setFunder(address(allowance.getString("funder")))
                                     .setAllowance(address(allowance.getString("allowance")))
                             }
 

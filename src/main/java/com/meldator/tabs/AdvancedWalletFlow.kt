@@ -115,9 +115,9 @@ internal class AdvancedWalletFlow(
     fun inventory(user: String, did: String, requested: String?): Map<String, Any?> {
         checkAdvanced()
         val value = address(user, did, requested)
-        val node = advanced.inventory(value)
+        val inventory = advanced.inventory(value)
         val active = wallet.existing(user, did)!!
-        return node + mapOf(
+        return inventory + mapOf(
             "accounts" to listOf(active) + wallet.archived(user, did),
             "history" to history(user, did)
         )
@@ -206,13 +206,13 @@ internal class AdvancedWalletFlow(
                     require(origin == "Tabs")
                     val coinType = input.getString("coinType")
                     val type = AdvancedBuilder.type(coinType)
-                    val joined = input.getString("units")
+                    val units = input.getString("units")
                     // Units must lie in 1..U64_MAX. Non-numeric text throws from toBigInteger().
                     require(
-                        joined.toBigInteger() > BigInteger.ZERO &&
-                            joined.toBigInteger() <= SuiFunding.U64_MAX
+                        units.toBigInteger() > BigInteger.ZERO &&
+                            units.toBigInteger() <= SuiFunding.U64_MAX
                     )
-                    val transaction = builder.sendToken(type, joined, input.getString("recipient"))
+                    val transaction = builder.sendToken(type, units, input.getString("recipient"))
                     "Send ${input.getString("symbol").take(32)}" to transaction
                 }
                 "object" -> {
@@ -461,8 +461,8 @@ internal class AdvancedWalletFlow(
 
     @Synchronized
     fun connections(user: String, did: String): List<Map<String, String>> {
-        val sealed = prefs.getString(connectionsKey(user, did), null)
-        val records = JSONArray(sealed ?: "[]")
+        val stored = prefs.getString(connectionsKey(user, did), null)
+        val records = JSONArray(stored ?: "[]")
         return (0 until records.length()).map {
             val item = records.getJSONObject(it)
             mapOf(

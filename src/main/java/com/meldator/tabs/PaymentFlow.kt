@@ -62,7 +62,7 @@ internal class PaymentFlow(context: Context, private val wallet: WalletKeys, pri
         val value = BigInteger(parts[0]).multiply(BigInteger("1000000"))
             .add(BigInteger(if (parts.size == 2) parts[1].padEnd(6, '0') else "0"))
         // Zero is rejected, and the upper bound is the largest u64.
-        if (value <= BigInteger.ZERO || value > BigInteger("18446744073709551615")) throw PaymentFailure("INVALID_AMOUNT")
+        if (value <= BigInteger.ZERO || value > SuiFunding.U64_MAX) throw PaymentFailure("INVALID_AMOUNT")
         return value.toString()
     }
 
@@ -303,9 +303,9 @@ internal class PaymentFlow(context: Context, private val wallet: WalletKeys, pri
             .put("signing", p.signing).put("signature", signature)
             .put("amount", display(p.signing.getString("amountUnits")))
         val external = p.resolved.optBoolean("external")
-        val label = p.resolved.getJSONObject("recipient")
+        val recipient = p.resolved.getJSONObject("recipient")
         val field = if (external) "address" else "handle"
-        record.put(field, label.getString(field))
+        record.put(field, recipient.getString(field))
         if (chat != null) record.put("chat", JSONObject(chat.toString())).put("chatShared", false)
         // The record is saved as submitting before execution, so a failed or interrupted send
         // leaves something retry can resume. Clearing prepared stops the same review from being

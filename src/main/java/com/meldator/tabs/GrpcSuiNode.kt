@@ -102,10 +102,10 @@ internal class GrpcSuiNode : SuiNode, AdvancedSuiNode, Closeable {
       protocol.featureFlagsMap["enable_gasless"] == true &&
         protocol.featureFlagsMap["enable_address_balance_gas_payments"] == true,
     )
-    val attestation =
+    val allowedTokenTypes =
       protocol.attributesMap["gasless_allowed_token_types"]
         ?: throw IllegalStateException("Missing live eligibility")
-    val rows = JSONArray(attestation)
+    val rows = JSONArray(allowedTokenTypes)
     var minimum: String? = null
     for (row in 0 until rows.length()) {
       val entry = rows.getJSONArray(row)

@@ -90,9 +90,7 @@ class MiniAppAudioService : Service() {
     // Ownership may already have been released before the start command arrived; enter the
     // foreground briefly, as a foreground start requires, then stop without publishing.
     if (owner == null) {
-      val notice = Notification.Builder(this, CHANNEL).setSmallIcon(android.R.drawable.ic_media_play).setContentTitle(title).build()
-      if (Build.VERSION.SDK_INT >= 29) startForeground(NOTICE, notice, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
-      else startForeground(NOTICE, notice)
+      enterForeground(Notification.Builder(this, CHANNEL).setSmallIcon(android.R.drawable.ic_media_play).setContentTitle(title).build())
       stopForeground(STOP_FOREGROUND_REMOVE)
       stopSelf()
       return START_NOT_STICKY
@@ -152,16 +150,19 @@ class MiniAppAudioService : Service() {
     if (playing) {
       // Acquires only if not already held, with a timeout of 6 h = 21,600,000 ms.
       if (wake?.isHeld != true) wake?.acquire(6 * 60 * 60 * 1000L)
-      // Required after startForegroundService(). The media playback type is passed on API 29 and
-      // up.
-      if (Build.VERSION.SDK_INT >= 29) startForeground(NOTICE, notice, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
-      else startForeground(NOTICE, notice)
+      enterForeground(notice)
     } else {
       if (wake?.isHeld == true) wake?.release()
       // Keep the paused notification visible after leaving the foreground.
       stopForeground(STOP_FOREGROUND_DETACH)
       getSystemService(NotificationManager::class.java).notify(NOTICE, notice)
     }
+  }
+
+  // Required after startForegroundService(). The media playback type is passed on API 29 and up.
+  private fun enterForeground(notice: Notification) {
+    if (Build.VERSION.SDK_INT >= 29) startForeground(NOTICE, notice, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
+    else startForeground(NOTICE, notice)
   }
 
   override fun onDestroy() {
